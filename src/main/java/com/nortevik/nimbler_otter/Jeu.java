@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
  */
 public class Jeu extends JFrame {
 
-    // 1..16 : the waiting pieces (i while piece i waits, 0 once placed) ; 17..32 : the board, row by row
+    // 1..16: the waiting pieces (i while piece i waits, 0 once placed); 17..32: the board, row by row
     public static int[] nombres = new int[33];
     public static int[][] pathsA = new int[20][];
     public static int[][] pathsB = new int[20][];
