@@ -37,13 +37,7 @@ class JeuTest {
         int[] avant = Jeu.nombres.clone();
         avant[laCase] = pion;
         avant[pion] = 0;
-        int plusPetit = 0, plusGrand = 0;
-        for (int i = 1; i < 17; i++) {
-            if (avant[i] != 0) {
-                plusPetit = plusPetit == 0 ? i : plusPetit;
-                plusGrand = i;
-            }
-        }
+        int[] extremes = extremes(avant);
         coupA(pion, laCase);
         int changes = 0, pose = 0;
         for (int i = 0; i < 33; i++) {
@@ -56,22 +50,27 @@ class JeuTest {
         int pionB = Jeu.nombres[pose];
         assertEquals(0, avant[pose]);
         assertEquals(0, Jeu.nombres[pionB]);
-        assertTrue(pionB == plusPetit || pionB == plusGrand, "B plays the lowest or the highest piece, not " + pionB);
+        assertTrue(pionB == extremes[0] || pionB == extremes[1], "B plays the lowest or the highest piece, not " + pionB);
+    }
+
+    /** The lowest and the highest waiting piece. */
+    static int[] extremes(int[] n) {
+        int[] extremes = new int[2];
+        for (int i = 1; i < 17; i++) {
+            if (n[i] != 0) {
+                extremes[0] = extremes[0] == 0 ? i : extremes[0];
+                extremes[1] = i;
+            }
+        }
+        return extremes;
     }
 
     static void coupAuHasard(Random hasard) {
-        int plusPetit = 0, plusGrand = 0;
-        for (int i = 1; i < 17; i++) {
-            if (Jeu.nombres[i] != 0) {
-                plusPetit = plusPetit == 0 ? i : plusPetit;
-                plusGrand = i;
-            }
-        }
         int laCase;
         do {
             laCase = 17 + hasard.nextInt(16);
         } while (Jeu.nombres[laCase] != 0);
-        coupAEtReponseB(hasard.nextBoolean() ? plusPetit : plusGrand, laCase);
+        coupAEtReponseB(extremes(Jeu.nombres)[hasard.nextBoolean() ? 0 : 1], laCase);
     }
 
     @Test
