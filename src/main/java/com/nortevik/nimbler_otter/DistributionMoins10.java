@@ -69,114 +69,133 @@ public class DistributionMoins10
 		// Slot numbering: pawn 1 to empty square k is stored at slot k (1 to 10). Pawn 10 to
 		// square k is stored at slot 10 + k (11 to 20). affichage prints the slots in this order.
 		vingtCoupsA[1]=essai_B1.permutations()[0];
+		nMoins9[case1]=m[case1];nMoins9[pion1]=m[pion1];
 
 // A moves to b[2]
 		nMoins9[case2]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B2 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case3,case4,case5,case6,case7,case8,case9,case10);
 		vingtCoupsA[2]=essai_B2.permutations()[0];
+		nMoins9[case2]=m[case2];nMoins9[pion1]=m[pion1];
 		
 // A moves to b[3]
 		nMoins9[case3]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B3 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case4,case5,case6,case7,case8,case9,case10);
 		vingtCoupsA[3]=essai_B3.permutations()[0];
+		nMoins9[case3]=m[case3];nMoins9[pion1]=m[pion1];
 
 // A moves to b[4]
 		nMoins9[case4]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B4 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case3,case5,case6,case7,case8,case9,case10);
 		vingtCoupsA[4]=essai_B4.permutations()[0];
+		nMoins9[case4]=m[case4];nMoins9[pion1]=m[pion1];
 
 // A moves to b[5]
 		nMoins9[case5]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B5 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case3,case4,case6,case7,case8,case9,case10);
 		vingtCoupsA[5]=essai_B5.permutations()[0];
+		nMoins9[case5]=m[case5];nMoins9[pion1]=m[pion1];
 
 // A moves to b[6]
 		nMoins9[case6]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B6 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case3,case4,case5,case7,case8,case9,case10);
 		vingtCoupsA[6]=essai_B6.permutations()[0];
+		nMoins9[case6]=m[case6];nMoins9[pion1]=m[pion1];
 
 // A moves to b[7]
 		nMoins9[case7]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B7 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case3,case4,case5,case6,case8,case9,case10);
 		vingtCoupsA[7]=essai_B7.permutations()[0];
+		nMoins9[case7]=m[case7];nMoins9[pion1]=m[pion1];
 
 // A moves to b[8]
 		nMoins9[case8]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B8 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case3,case4,case5,case6,case7,case9,case10);
 		vingtCoupsA[8]=essai_B8.permutations()[0];
+		nMoins9[case8]=m[case8];nMoins9[pion1]=m[pion1];
 
 // A moves to b[9]
 		nMoins9[case9]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B9 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case3,case4,case5,case6,case7,case8,case10);
 		vingtCoupsA[9]=essai_B9.permutations()[0];
+		nMoins9[case9]=m[case9];nMoins9[pion1]=m[pion1];
 
 // A moves to b[10]
 		nMoins9[case10]=pion1; nMoins9[pion1]=0;
 		DistributionMoins9 essai_B10 = new DistributionMoins9 (nMoins9,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,pion10,
 																									case1,case2,case3,case4,case5,case6,case7,case8,case9);
 		vingtCoupsA[10]=essai_B10.permutations()[0];
+		nMoins9[case10]=m[case10];nMoins9[pion1]=m[pion1];
 
 // A moves pawn 10 to b[1]
 		nMoins9[case1]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B11 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case2,case3,case4,case5,case6,case7,case8,case9,case10);
 		vingtCoupsA[11]=essai_B11.permutations()[0];
+		nMoins9[case1]=m[case1];nMoins9[pion10]=m[pion10];
 
 // A moves to b[2]
 		nMoins9[case2]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B12 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case3,case4,case5,case6,case7,case8,case9,case10);
 		vingtCoupsA[12]=essai_B12.permutations()[0];
+		nMoins9[case2]=m[case2];nMoins9[pion10]=m[pion10];
 
 // A moves to b[3]
 		nMoins9[case3]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B13 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case2,case4,case5,case6,case7,case8,case9,case10);
 		vingtCoupsA[13]=essai_B13.permutations()[0];
+		nMoins9[case3]=m[case3];nMoins9[pion10]=m[pion10];
 
 // A moves to b[4]
 		nMoins9[case4]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B14 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case2,case3,case5,case6,case7,case8,case9,case10);
 		vingtCoupsA[14]=essai_B14.permutations()[0];
+		nMoins9[case4]=m[case4];nMoins9[pion10]=m[pion10];
 
 // A moves to b[5]
 		nMoins9[case5]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B15 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case2,case3,case4,case6,case7,case8,case9,case10);
 		vingtCoupsA[15]=essai_B15.permutations()[0];
+		nMoins9[case5]=m[case5];nMoins9[pion10]=m[pion10];
 
 // A moves to b[6]
 		nMoins9[case6]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B16 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case2,case3,case4,case5,case7,case8,case9,case10);
 		vingtCoupsA[16]=essai_B16.permutations()[0];
+		nMoins9[case6]=m[case6];nMoins9[pion10]=m[pion10];
 
 // A moves to b[7]
 		nMoins9[case7]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B17 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case2,case3,case4,case5,case6,case8,case9,case10);
 		vingtCoupsA[17]=essai_B17.permutations()[0];
+		nMoins9[case7]=m[case7];nMoins9[pion10]=m[pion10];
 
 // A moves to b[8]
 		nMoins9[case8]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B18 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case2,case3,case4,case5,case6,case7,case9,case10);
 		vingtCoupsA[18]=essai_B18.permutations()[0];
+		nMoins9[case8]=m[case8];nMoins9[pion10]=m[pion10];
 
 // A moves to b[9]
 		nMoins9[case9]=pion10; nMoins9[pion10]=0;
 		DistributionMoins9 essai_B19 = new DistributionMoins9 (nMoins9,pion1,pion2,pion3,pion4,pion5,pion6,pion7,pion8,pion9,
 																									case1,case2,case3,case4,case5,case6,case7,case8,case10);
 		vingtCoupsA[19]=essai_B19.permutations()[0];
+		nMoins9[case9]=m[case9];nMoins9[pion10]=m[pion10];
 		
 // A moves to b[10]
 		nMoins9[case10]=pion10; nMoins9[pion10]=0;

@@ -49,56 +49,67 @@ public class DistributionMoins11 {
 		DistributionMoins10 distrib10 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case2, case3, case4, case5, case6, case7, case8, case9, case10, case11);
 		// Only the summary slot [0] of the lower level is kept for this move.
 		vingtDeuxCoupsB[1]=distrib10.permutations()[0];
+		nMoins10[case1]=m[case1];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[1] : "+vingtDeuxCoupsB[1]);
 
 		nMoins10[case2]=pion1;nMoins10[pion1]=0;
 	 	DistributionMoins10 distrib101 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case3, case4, case5, case6, case7, case8, case9, case10, case11);
 		vingtDeuxCoupsB[2]=distrib101.permutations()[0];
+		nMoins10[case2]=m[case2];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[2] : "+vingtDeuxCoupsB[2]);
 
 		 nMoins10[case3]=pion1;nMoins10[pion1]=0;
 		DistributionMoins10 distrib102 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case4, case5, case6, case7, case8, case9, case10, case11);
 		vingtDeuxCoupsB[3]=distrib102.permutations()[0];
+		nMoins10[case3]=m[case3];nMoins10[pion1]=m[pion1];
 		  System.out.println("étude moins 11, B plays a[1]-> b[3] : "+vingtDeuxCoupsB[3]);
 
 		 nMoins10[case4]=pion1;nMoins10[pion1]=0;
 		DistributionMoins10 distrib103 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case5, case6, case7, case8, case9, case10, case11);
 		vingtDeuxCoupsB[4]=distrib103.permutations()[0];
+		nMoins10[case4]=m[case4];nMoins10[pion1]=m[pion1];
 		  System.out.println("étude moins 11, B plays a[1]-> b[4] : "+vingtDeuxCoupsB[4]);
 
 		 nMoins10[case5]=pion1;nMoins10[pion1]=0;
 		DistributionMoins10 distrib104 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case4, case6, case7, case8, case9, case10, case11);
 		vingtDeuxCoupsB[5]=distrib104.permutations()[0];
+		nMoins10[case5]=m[case5];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[5] : "+vingtDeuxCoupsB[5]);
 
 		 nMoins10[case6]=pion1;nMoins10[pion1]=0;
 		DistributionMoins10 distrib105 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case4, case5, case7, case8, case9, case10, case11);
 		vingtDeuxCoupsB[6]=distrib105.permutations()[0];
+		nMoins10[case6]=m[case6];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[6] : "+vingtDeuxCoupsB[6]);
 
 		 nMoins10[case7]=pion1; nMoins10[pion1]=0;
 		DistributionMoins10 distrib106 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case4, case5, case6, case8, case9, case10, case11);
 		vingtDeuxCoupsB[7]=distrib106.permutations()[0];
+		nMoins10[case7]=m[case7];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[7] : "+vingtDeuxCoupsB[7]);
 
 		 nMoins10[case8]=pion1; nMoins10[pion1]=0;
 		DistributionMoins10 distrib107 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case4, case5, case6, case7, case9, case10, case11);
 		vingtDeuxCoupsB[8]=distrib107.permutations()[0];
+		nMoins10[case8]=m[case8];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[8] : "+vingtDeuxCoupsB[8]);
 
 		 nMoins10[case9]=pion1; nMoins10[pion1]=0;
 		 DistributionMoins10 distrib108 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case4, case5, case6, case7, case8, case10, case11);
 		 vingtDeuxCoupsB[9]=distrib108.permutations()[0];
+		 nMoins10[case9]=m[case9];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[9] : "+vingtDeuxCoupsB[9]);
 
 		 nMoins10[case10]=pion1; nMoins10[pion1]=0;
 		DistributionMoins10 distrib109 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case4, case5, case6, case7, case8, case9, case11);
 		vingtDeuxCoupsB[10]=distrib109.permutations()[0];
+		nMoins10[case10]=m[case10];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[10] : "+vingtDeuxCoupsB[10]);
 
 		 nMoins10[case11]=pion1; nMoins10[pion1]=0;
 		 DistributionMoins10 distrib1010 = new  DistributionMoins10(nMoins10,pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10, pion11,case1, case2, case3, case4, case5, case6, case7, case8, case9, case10);
 		 vingtDeuxCoupsB[11]=distrib1010.permutations()[0];
+		 nMoins10[case11]=m[case11];nMoins10[pion1]=m[pion1];
 		 System.out.println("étude moins 11, B plays a[1]-> b[11] : "+vingtDeuxCoupsB[11]);
 
 		 // From here pion11 is the piece moved, so pion1..pion10 are passed down as the remaining
@@ -106,51 +117,61 @@ public class DistributionMoins11 {
 		 nMoins10[case1]=pion11;nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1011 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case2, case3, case4, case5, case6, case7, case8, case9, case10, case11);
 		 vingtDeuxCoupsB[12]=distrib1011.permutations()[0];
+		 nMoins10[case1]=m[case1];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[1] : "+vingtDeuxCoupsB[12]);
 
 		 nMoins10[case2]=pion11;nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1012 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case3, case4, case5, case6, case7, case8, case9, case10, case11);
 		 vingtDeuxCoupsB[13]=distrib1012.permutations()[0];
+		 nMoins10[case2]=m[case2];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[2] : "+vingtDeuxCoupsB[13]);
 
 		 nMoins10[case3]=pion11;nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1013 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case4, case5, case6, case7, case8, case9, case10, case11);
 		 vingtDeuxCoupsB[14]=distrib1013.permutations()[0];
+		 nMoins10[case3]=m[case3];nMoins10[pion11]=m[pion11];
 		  System.out.println("étude moins 11, B plays a[11]-> b[3] : "+vingtDeuxCoupsB[14]);
 
 		 nMoins10[case4]=pion11;nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1014 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case3, case5, case6, case7, case8, case9, case10, case11);
 		 vingtDeuxCoupsB[15]=distrib1014.permutations()[0];
+		 nMoins10[case4]=m[case4];nMoins10[pion11]=m[pion11];
 		  System.out.println("étude moins 11, B plays a[11]-> b[4] : "+vingtDeuxCoupsB[15]);
 
 		 nMoins10[case5]=pion11;nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1015 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case3, case4, case6, case7, case8, case9, case10, case11);
 		 vingtDeuxCoupsB[16]=distrib1015.permutations()[0];
+		 nMoins10[case5]=m[case5];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[5] : "+vingtDeuxCoupsB[16]);
 
 		 nMoins10[case6]=pion11;nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1016 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case3, case4, case5, case7, case8, case9, case10, case11);
 		 vingtDeuxCoupsB[17]=distrib1016.permutations()[0];
+		 nMoins10[case6]=m[case6];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[6] : "+vingtDeuxCoupsB[17]);
 
 		 nMoins10[case7]=pion11; nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1017 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case3, case4, case5, case6, case8, case9, case10, case11);
 		 vingtDeuxCoupsB[18]=distrib1017.permutations()[0];
+		 nMoins10[case7]=m[case7];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[7] : "+vingtDeuxCoupsB[18]);
 
 		 nMoins10[case8]=pion11; nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1018 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case3, case4, case5, case6, case7, case9, case10, case11);
 		 vingtDeuxCoupsB[19]=distrib1018.permutations()[0];
+		 nMoins10[case8]=m[case8];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[8] : "+vingtDeuxCoupsB[19]);
 
 		 nMoins10[case9]=pion11; nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1019 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case3, case4, case5, case6, case7, case8, case10, case11);
 		 vingtDeuxCoupsB[20]=distrib1019.permutations()[0];
+		 nMoins10[case9]=m[case9];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[9] : "+vingtDeuxCoupsB[20]);
 
 		 nMoins10[case10]=pion11; nMoins10[pion11]=0;
 		 DistributionMoins10 distrib1020 = new  DistributionMoins10(nMoins10,pion1, pion2, pion3, pion4, pion5, pion6, pion7, pion8, pion9, pion10,case1, case2, case3, case4, case5, case6, case7, case8, case9, case11);
 		 vingtDeuxCoupsB[21]=distrib1020.permutations()[0];
+		 nMoins10[case10]=m[case10];nMoins10[pion11]=m[pion11];
 		 System.out.println("étude moins 11, B plays a[11]-> b[10] : "+vingtDeuxCoupsB[21]);
 
 		 nMoins10[case11]=pion11; nMoins10[pion11]=0;

@@ -78,6 +78,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case2, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab3[] = distrib11.permutations();
+			nMoins11[case1] = m[case1]; nMoins11[pion1] = m[pion1];
 			// Only entry 0 of the returned vector, the verdict, is kept for this move.
 			vingtQuatreCoupsA[1] = tab3[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[1] : " + vingtQuatreCoupsA[1]);
@@ -88,6 +89,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab4[] = distrib111.permutations();
+			nMoins11[case2] = m[case2]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[2] = tab4[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[2] : " + vingtQuatreCoupsA[2]);
 			nMoins11[case3] = pion1; nMoins11[pion1] = 0;
@@ -96,6 +98,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab5[] = distrib112.permutations();
+			nMoins11[case3] = m[case3]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[3] = tab5[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[3] : " + vingtQuatreCoupsA[3]);
 			nMoins11[case4] = pion1; nMoins11[pion1] = 0;
@@ -104,6 +107,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab6[] = distrib113.permutations();
+			nMoins11[case4] = m[case4]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[4] = tab6[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[4] : " + vingtQuatreCoupsA[4]);
 			nMoins11[case5] = pion1; nMoins11[pion1] = 0;
@@ -112,6 +116,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab7[] = distrib114.permutations();
+			nMoins11[case5] = m[case5]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[5] = tab7[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[5] : " + vingtQuatreCoupsA[5]);
 			nMoins11[case6] = pion1; nMoins11[pion1] = 0;
@@ -120,6 +125,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case7, case8, case9, 
 				case10, case11, case12);
 			String tab8[] = distrib115.permutations();
+			nMoins11[case6] = m[case6]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[6] = tab8[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[6] : " + vingtQuatreCoupsA[6]);
 			nMoins11[case7] = pion1; nMoins11[pion1] = 0;
@@ -128,6 +134,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case8, case9, 
 				case10, case11, case12);
 			String tab9[] = distrib116.permutations();
+			nMoins11[case7] = m[case7]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[7] = tab9[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[7] : " + vingtQuatreCoupsA[7]);
 			nMoins11[case8] = pion1; nMoins11[pion1] = 0;
@@ -136,6 +143,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case9, 
 				case10, case11, case12);
 			String tab10[] = distrib117.permutations();
+			nMoins11[case8] = m[case8]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[8] = tab10[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[8] : " + vingtQuatreCoupsA[8]);
 			nMoins11[case9] = pion1; nMoins11[pion1] = 0;
@@ -144,6 +152,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case10, case11, case12);
 			String tab11[] = distrib118.permutations();
+			nMoins11[case9] = m[case9]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[9] = tab11[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[9] : " + vingtQuatreCoupsA[9]);
 			nMoins11[case10] = pion1; nMoins11[pion1] = 0;
@@ -152,6 +161,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case11, case12);
 			String tab12[] = distrib119.permutations();
+			nMoins11[case10] = m[case10]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[10] = tab12[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[10] : " + vingtQuatreCoupsA[10]);
 			nMoins11[case11] = pion1; nMoins11[pion1] = 0;
@@ -160,6 +170,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case10, case12);
 			String tab13[] = distrib1110.permutations();
+			nMoins11[case11] = m[case11]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[11] = tab13[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[11] : " + vingtQuatreCoupsA[11]);
 			nMoins11[case12] = pion1; nMoins11[pion1] = 0;
@@ -168,6 +179,7 @@ public class DistributionMoins12
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case10, case11);
 			String tab14[] = distrib1111.permutations();
+			nMoins11[case12] = m[case12]; nMoins11[pion1] = m[pion1];
 			vingtQuatreCoupsA[12] = tab14[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[12] : " + vingtQuatreCoupsA[12]);						
 			// From here the moved piece is pion12. pion1 goes back into the list of pieces passed
@@ -181,6 +193,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case2, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab15[] = distrib1112.permutations();
+			nMoins11[case1] = m[case1]; nMoins11[pion12] = m[pion12];
 			// Results of pion12 start at slot 13, right after the twelve results of pion1.
 			vingtQuatreCoupsA[13] = tab15[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[1] : " + vingtQuatreCoupsA[13]);						
@@ -191,6 +204,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab16[] = distrib1113.permutations();
+			nMoins11[case2] = m[case2]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[14] = tab16[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[2] : " + vingtQuatreCoupsA[14]);						
 			nMoins11[case3] = pion12;
@@ -200,6 +214,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab17[] = distrib1114.permutations();
+			nMoins11[case3] = m[case3]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[15] = tab17[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[3] : " + vingtQuatreCoupsA[15]);						
 			nMoins11[case4] = pion12;
@@ -209,6 +224,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab18[] = distrib1115.permutations();
+			nMoins11[case4] = m[case4]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[16] = tab18[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[4] : " + vingtQuatreCoupsA[16]);						
 			nMoins11[case5] = pion12;
@@ -218,6 +234,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case4, case6, case7, case8, case9, 
 				case10, case11, case12);
 			String tab19[] = distrib1116.permutations();
+			nMoins11[case5] = m[case5]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[17] = tab19[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[5] : " + vingtQuatreCoupsA[17]);						
 			nMoins11[case6] = pion12;
@@ -227,6 +244,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case7, case8, case9, 
 				case10, case11, case12);
 			String tab20[] = distrib1117.permutations();
+			nMoins11[case6] = m[case6]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[18] = tab20[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[6] : " + vingtQuatreCoupsA[18]);						
 			nMoins11[case7] = pion12;
@@ -236,6 +254,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case8, case9, 
 				case10, case11, case12);
 			String tab21[] = distrib1118.permutations();
+			nMoins11[case7] = m[case7]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[19] = tab21[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[7] : " + vingtQuatreCoupsA[19]);						
 			nMoins11[case8] = pion12;
@@ -245,6 +264,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case9, 
 				case10, case11, case12);
 			String tab22[] = distrib1119.permutations();
+			nMoins11[case8] = m[case8]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[20] = tab22[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[8] : " + vingtQuatreCoupsA[20]);						
 			nMoins11[case9] = pion12;
@@ -254,6 +274,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case10, case11, case12);
 			String tab23[] = distrib1120.permutations();
+			nMoins11[case9] = m[case9]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[21] = tab23[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[9] : " + vingtQuatreCoupsA[21]);						
 			nMoins11[case10] = pion12;
@@ -263,6 +284,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case11, case12);
 			String tab24[] = distrib1121.permutations();
+			nMoins11[case10] = m[case10]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[22] = tab24[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[10] : " + vingtQuatreCoupsA[22]);						
 			nMoins11[case11] = pion12;
@@ -272,6 +294,7 @@ public class DistributionMoins12
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case10, case12);
 			String tab25[] = distrib1122.permutations();
+			nMoins11[case11] = m[case11]; nMoins11[pion12] = m[pion12];
 			vingtQuatreCoupsA[23] = tab25[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[11] : " + vingtQuatreCoupsA[23]);						
 			nMoins11[case12] = pion12;

@@ -59,24 +59,28 @@ public class DistributionMoins4 {
 		
 		// Slot 0 is read at once because the next permutations call overwrites the shared array.
 		huitCoupsA[1] = distrib3.permutations()[0];
+		nMoins3[case1] = m[case1]; nMoins3[pion1] = m[pion1];
 		
 		// case[1]-b[2]
 		nMoins3[case2] = pion1;
 		nMoins3[pion1] = 0;
 		distrib3 = new DistributionMoins3(nMoins3,pion2,pion3,pion4,case1,case3,case4);
 		huitCoupsA[2] = distrib3.permutations()[0];
+		nMoins3[case2] = m[case2]; nMoins3[pion1] = m[pion1];
 		
 		// case[1]-b[3]
 		nMoins3[case3] = pion1;
 		nMoins3[pion1] = 0;
 		distrib3 = new DistributionMoins3(nMoins3,pion2,pion3,pion4,case1,case2,case4);
 		huitCoupsA[3] = distrib3.permutations()[0];
+		nMoins3[case3] = m[case3]; nMoins3[pion1] = m[pion1];
 		
 		// case[1]-b[4]
 		nMoins3[case4] = pion1;
 		nMoins3[pion1] = 0;
 		distrib3 = new DistributionMoins3(nMoins3,pion2,pion3,pion4,case1,case2,case3);
 		huitCoupsA[4] = distrib3.permutations()[0];
+		nMoins3[case4] = m[case4]; nMoins3[pion1] = m[pion1];
 		
 		
 		// case[4]-b[1]
@@ -84,18 +88,21 @@ public class DistributionMoins4 {
 		nMoins3[pion4] = 0;
 		distrib3 = new DistributionMoins3(nMoins3,pion1,pion2,pion3,case2,case3,case4);
 		huitCoupsA[5] = distrib3.permutations()[0];
+		nMoins3[case1] = m[case1]; nMoins3[pion4] = m[pion4];
 		
 		// case[4]-b[2]
 		nMoins3[case2] = pion4;
 		nMoins3[pion4] = 0;
 		distrib3 = new DistributionMoins3(nMoins3,pion1,pion2,pion3,case1,case3,case4);
 		huitCoupsA[6] = distrib3.permutations()[0];
+		nMoins3[case2] = m[case2]; nMoins3[pion4] = m[pion4];
 		
 		// case[4]-b[3]
 		nMoins3[case3] = pion4;
 		nMoins3[pion4] = 0;
 		distrib3 = new DistributionMoins3(nMoins3,pion1,pion2,pion3,case1,case2,case4);
 		huitCoupsA[7] = distrib3.permutations()[0];
+		nMoins3[case3] = m[case3]; nMoins3[pion4] = m[pion4];
 		
 		// case[4]-b[4]
 		nMoins3[case4] = pion4;

@@ -62,6 +62,7 @@ public class DistributionMoins5 {
                 pion2, pion3, pion4, pion5,
                 case2, case3, case4, case5);
         dixCoupsB[1] = evalConfiguration.permutations()[0];
+        nMoins4[case1] = m[case1]; nMoins4[pion1] = m[pion1];
 
         //pion1 va dans la case 2
         nMoins4[case2] = pion1;
@@ -70,6 +71,7 @@ public class DistributionMoins5 {
                 pion2, pion3, pion4, pion5,
                 case1, case3, case4, case5);
         dixCoupsB[2] = evalConfiguration.permutations()[0];
+        nMoins4[case2] = m[case2]; nMoins4[pion1] = m[pion1];
 
         //pion1 va dans la case 3
         nMoins4[case3] = pion1;
@@ -78,6 +80,7 @@ public class DistributionMoins5 {
                 pion2, pion3, pion4, pion5,
                 case1, case2, case4, case5);
         dixCoupsB[3] = evalConfiguration.permutations()[0];
+        nMoins4[case3] = m[case3]; nMoins4[pion1] = m[pion1];
 
         //pion1 va dans la case 4
         nMoins4[case4] = pion1;
@@ -86,6 +89,7 @@ public class DistributionMoins5 {
                 pion2, pion3, pion4, pion5,
                 case1, case2, case3, case5);
         dixCoupsB[4] = evalConfiguration.permutations()[0];
+        nMoins4[case4] = m[case4]; nMoins4[pion1] = m[pion1];
 
         //pion1 va dans la case 5
         nMoins4[case5] = pion1;
@@ -94,6 +98,7 @@ public class DistributionMoins5 {
                 pion2, pion3, pion4, pion5,
                 case1, case2, case3, case4);
         dixCoupsB[5] = evalConfiguration.permutations()[0];
+        nMoins4[case5] = m[case5]; nMoins4[pion1] = m[pion1];
 
         //pion5 va dans la case 1
         nMoins4[case1] = pion5;
@@ -102,6 +107,7 @@ public class DistributionMoins5 {
                 pion1, pion2, pion3, pion4,
                 case2, case3, case4, case5);
         dixCoupsB[6] = evalConfiguration.permutations()[0];
+        nMoins4[case1] = m[case1]; nMoins4[pion5] = m[pion5];
 
         //pion5 va dans la case 2
         nMoins4[case2] = pion5;
@@ -110,6 +116,7 @@ public class DistributionMoins5 {
                 pion1, pion2, pion3, pion4,
                 case1, case3, case4, case5);
         dixCoupsB[7] = evalConfiguration.permutations()[0];
+        nMoins4[case2] = m[case2]; nMoins4[pion5] = m[pion5];
 
         //pion5 va dans la case 3
         nMoins4[case3] = pion5;
@@ -118,6 +125,7 @@ public class DistributionMoins5 {
                 pion1, pion2, pion3, pion4,
                 case1, case2, case4, case5);
         dixCoupsB[8] = evalConfiguration.permutations()[0];
+        nMoins4[case3] = m[case3]; nMoins4[pion5] = m[pion5];
 
         //pion5 va dans la case 4
         nMoins4[case4] = pion5;
@@ -126,6 +134,7 @@ public class DistributionMoins5 {
                 pion1, pion2, pion3, pion4,
                 case1, case2, case3, case5);
         dixCoupsB[9] = evalConfiguration.permutations()[0];
+        nMoins4[case4] = m[case4]; nMoins4[pion5] = m[pion5];
 
         //pion5 va dans la case 5
         nMoins4[case5] = pion5;

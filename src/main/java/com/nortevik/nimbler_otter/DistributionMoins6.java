@@ -67,6 +67,7 @@ public class DistributionMoins6 {
         // Only slot 0, B's ranked outcome for this position, is kept. DistributionMoins5 reuses
         // one static array, so its other slots are overwritten by the next move.
         douzeCoupsA[1] = evalConfiguration.permutations()[0];
+        nMoins5[case1] = m[case1]; nMoins5[pion1] = m[pion1];
 
         //pion1 va dans la case 2
         nMoins5[case2] = pion1;
@@ -75,6 +76,7 @@ public class DistributionMoins6 {
                 pion2,pion3,pion4,pion5,pion6,
                 case1, case3, case4, case5, case6);
         douzeCoupsA[2] = evalConfiguration.permutations()[0];
+        nMoins5[case2] = m[case2]; nMoins5[pion1] = m[pion1];
 
         //pion1 va dans la case 3
         nMoins5[case3] = pion1;
@@ -83,6 +85,7 @@ public class DistributionMoins6 {
                 pion2,pion3,pion4,pion5,pion6,
                 case1, case2, case4, case5, case6);
         douzeCoupsA[3] = evalConfiguration.permutations()[0];
+        nMoins5[case3] = m[case3]; nMoins5[pion1] = m[pion1];
 
         //pion1 va dans la case 4
         nMoins5[case4] = pion1;
@@ -91,6 +94,7 @@ public class DistributionMoins6 {
                 pion2,pion3,pion4,pion5,pion6,
                 case1, case2, case3, case5, case6);
         douzeCoupsA[4] = evalConfiguration.permutations()[0];
+        nMoins5[case4] = m[case4]; nMoins5[pion1] = m[pion1];
 
         //pion1 va dans la case 5
         nMoins5[case5] = pion1;
@@ -99,6 +103,7 @@ public class DistributionMoins6 {
                 pion2,pion3,pion4,pion5,pion6,
                 case1, case2, case3, case4, case6);
         douzeCoupsA[5] = evalConfiguration.permutations()[0];
+        nMoins5[case5] = m[case5]; nMoins5[pion1] = m[pion1];
 
         //pion1 va dans la case 6
         nMoins5[case6] = pion1;
@@ -107,6 +112,7 @@ public class DistributionMoins6 {
                 pion2,pion3,pion4,pion5,pion6,
                 case1, case2, case3, case4, case5);
         douzeCoupsA[6] = evalConfiguration.permutations()[0];
+        nMoins5[case6] = m[case6]; nMoins5[pion1] = m[pion1];
 
         //pion6 va dans la case 1
         nMoins5[case1] = pion6;
@@ -115,6 +121,7 @@ public class DistributionMoins6 {
                 pion1, pion2,pion3,pion4,pion5,
                 case2, case3, case4, case5, case6);
         douzeCoupsA[7] = evalConfiguration.permutations()[0];
+        nMoins5[case1] = m[case1]; nMoins5[pion6] = m[pion6];
 
         //pion6 va dans la case 2
         nMoins5[case2] = pion6;
@@ -123,6 +130,7 @@ public class DistributionMoins6 {
                 pion1, pion2,pion3,pion4,pion5,
                 case1, case3, case4, case5, case6);
         douzeCoupsA[8] = evalConfiguration.permutations()[0];
+        nMoins5[case2] = m[case2]; nMoins5[pion6] = m[pion6];
 
         //pion6 va dans la case 3
         nMoins5[case3] = pion6;
@@ -131,6 +139,7 @@ public class DistributionMoins6 {
                 pion1, pion2,pion3,pion4,pion5,
                 case1, case2, case4, case5, case6);
         douzeCoupsA[9] = evalConfiguration.permutations()[0];
+        nMoins5[case3] = m[case3]; nMoins5[pion6] = m[pion6];
 
         //pion6 va dans la case 4
         nMoins5[case4] = pion6;
@@ -139,6 +148,7 @@ public class DistributionMoins6 {
                 pion1, pion2,pion3,pion4,pion5,
                 case1, case2, case3, case5, case6);
         douzeCoupsA[10] = evalConfiguration.permutations()[0];
+        nMoins5[case4] = m[case4]; nMoins5[pion6] = m[pion6];
 
         //pion6 va dans la case 5
         nMoins5[case5] = pion6;
@@ -147,6 +157,7 @@ public class DistributionMoins6 {
                 pion1, pion2,pion3,pion4,pion5,
                 case1, case2, case3, case4, case6);
         douzeCoupsA[11] = evalConfiguration.permutations()[0];
+        nMoins5[case5] = m[case5]; nMoins5[pion6] = m[pion6];
 
         //pion6 va dans la case 6
         nMoins5[case6] = pion6;

@@ -64,66 +64,79 @@ public class DistributionMoins7 {
 		DistributionMoins6 essai_6 = new DistributionMoins6(nMoins6, pion2, pion3, pion4, pion5, pion6, pion7, case2,
 				case3, case4, case5, case6, case7);
 		quatorzeCoupsB[1] = essai_6.permutations()[0];
+		nMoins6[case1] = m[case1]; nMoins6[pion1] = m[pion1];
 		nMoins6[case2] = pion1;
 		nMoins6[pion1] = 0;
 		DistributionMoins6 essai_61 = new DistributionMoins6(nMoins6, pion2, pion3, pion4, pion5, pion6, pion7, case1,
 				case3, case4, case5, case6, case7);
 		quatorzeCoupsB[2] = essai_61.permutations()[0];
+		nMoins6[case2] = m[case2]; nMoins6[pion1] = m[pion1];
 		nMoins6[case3] = pion1;
 		nMoins6[pion1] = 0;
 		DistributionMoins6 essai_62 = new DistributionMoins6(nMoins6, pion2, pion3, pion4, pion5, pion6, pion7, case1,
 				case2, case4, case5, case6, case7);
 		quatorzeCoupsB[3] = essai_62.permutations()[0];
+		nMoins6[case3] = m[case3]; nMoins6[pion1] = m[pion1];
 		nMoins6[case4] = pion1;
 		nMoins6[pion1] = 0;
 		DistributionMoins6 essai_63 = new DistributionMoins6(nMoins6, pion2, pion3, pion4, pion5, pion6, pion7, case1,
 				case2, case3, case5, case6, case7);
 		quatorzeCoupsB[4] = essai_63.permutations()[0];
+		nMoins6[case4] = m[case4]; nMoins6[pion1] = m[pion1];
 		nMoins6[case5] = pion1;
 		nMoins6[pion1] = 0;
 		DistributionMoins6 essai_64 = new DistributionMoins6(nMoins6, pion2, pion3, pion4, pion5, pion6, pion7, case1,
 				case2, case3, case4, case6, case7);
 		quatorzeCoupsB[5] = essai_64.permutations()[0];
+		nMoins6[case5] = m[case5]; nMoins6[pion1] = m[pion1];
 		nMoins6[case6] = pion1;
 		nMoins6[pion1] = 0;
 		DistributionMoins6 essai_65 = new DistributionMoins6(nMoins6, pion2, pion3, pion4, pion5, pion6, pion7, case1,
 				case2, case3, case4, case5, case7);
 		quatorzeCoupsB[6] = essai_65.permutations()[0];
+		nMoins6[case6] = m[case6]; nMoins6[pion1] = m[pion1];
 		nMoins6[case7] = pion1;
 		nMoins6[pion1] = 0;
 		DistributionMoins6 essai_66 = new DistributionMoins6(nMoins6, pion2, pion3, pion4, pion5, pion6, pion7, case1,
 				case2, case3, case4, case5, case6);
 		quatorzeCoupsB[7] = essai_66.permutations()[0];
+		nMoins6[case7] = m[case7]; nMoins6[pion1] = m[pion1];
 		nMoins6[case1] = pion7;
 		nMoins6[pion7] = 0;
 		DistributionMoins6 essai_67 = new DistributionMoins6(nMoins6, pion1, pion2, pion3, pion4, pion5, pion6, case2,
 				case3, case4, case5, case6, case7);
 		quatorzeCoupsB[8] = essai_67.permutations()[0];
+		nMoins6[case1] = m[case1]; nMoins6[pion7] = m[pion7];
 		nMoins6[case2] = pion7;
 		nMoins6[pion7] = 0;
 		DistributionMoins6 essai_68 = new DistributionMoins6(nMoins6, pion1, pion2, pion3, pion4, pion5, pion6, case1,
 				case3, case4, case5, case6, case7);
 		quatorzeCoupsB[9] = essai_68.permutations()[0];
+		nMoins6[case2] = m[case2]; nMoins6[pion7] = m[pion7];
 		nMoins6[case3] = pion7;
 		nMoins6[pion7] = 0;
 		DistributionMoins6 essai_69 = new DistributionMoins6(nMoins6, pion1, pion2, pion3, pion4, pion5, pion6, case1,
 				case2, case4, case5, case6, case7);
 		quatorzeCoupsB[10] = essai_69.permutations()[0];
+		nMoins6[case3] = m[case3]; nMoins6[pion7] = m[pion7];
 		nMoins6[case4] = pion7;
 		nMoins6[pion7] = 0;
 		DistributionMoins6 essai_610 = new DistributionMoins6(nMoins6, pion1, pion2, pion3, pion4, pion5, pion6, case1,
 				case2, case3, case5, case6, case7);
 		quatorzeCoupsB[11] = essai_610.permutations()[0];
+		nMoins6[case4] = m[case4]; nMoins6[pion7] = m[pion7];
 		nMoins6[case5] = pion7;
 		nMoins6[pion7] = 0;
 		DistributionMoins6 essai_611 = new DistributionMoins6(nMoins6, pion1, pion2, pion3, pion4, pion5, pion6, case1,
 				case2, case3, case4, case6, case7);
 		quatorzeCoupsB[12] = essai_611.permutations()[0];
+		nMoins6[case5] = m[case5]; nMoins6[pion7] = m[pion7];
 		nMoins6[case6] = pion7;
 		nMoins6[pion7] = 0;
 		DistributionMoins6 essai_612 = new DistributionMoins6(nMoins6, pion1, pion2, pion3, pion4, pion5, pion6, case1,
 				case2, case3, case4, case5, case7);
 		quatorzeCoupsB[13] = essai_612.permutations()[0];
+		nMoins6[case6] = m[case6]; nMoins6[pion7] = m[pion7];
 		nMoins6[case7] = pion7;
 		nMoins6[pion7] = 0;
 		DistributionMoins6 essai_613 = new DistributionMoins6(nMoins6, pion1, pion2, pion3, pion4, pion5, pion6, case1,

@@ -53,41 +53,49 @@ public class DistributionMoins8 {
         // pieces and the seven remaining cells.
         DistributionMoins7 permutations7 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case2, case3, case4, case5, case6, case7, case8);
         seizeCoupsA[1] = permutations7.permutations()[0];   /* donne l'issue future plus favorable */
+        nMoins7[case1] = m[case1]; nMoins7[pion1] = m[pion1];
 
         nMoins7[case2] = pion1;
         nMoins7[pion1] = 0;
         DistributionMoins7 permutations71 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case1, case3, case4, case5, case6, case7, case8);
         seizeCoupsA[2] = permutations71.permutations()[0];
+        nMoins7[case2] = m[case2]; nMoins7[pion1] = m[pion1];
 
         nMoins7[case3] = pion1;
         nMoins7[pion1] = 0;
         DistributionMoins7 permutations72 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case1, case2, case4, case5, case6, case7, case8);
         seizeCoupsA[3] = permutations72.permutations()[0];
+        nMoins7[case3] = m[case3]; nMoins7[pion1] = m[pion1];
 
         nMoins7[case4] = pion1;
         nMoins7[pion1] = 0;
         DistributionMoins7 permutations73 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case1, case2, case3, case5, case6, case7, case8);
         seizeCoupsA[4] = permutations73.permutations()[0];
+        nMoins7[case4] = m[case4]; nMoins7[pion1] = m[pion1];
 
         nMoins7[case5] = pion1;
         nMoins7[pion1] = 0;
         DistributionMoins7 permutations74 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case1, case2, case3, case4, case6, case7, case8);
         seizeCoupsA[5] = permutations74.permutations()[0];
+        nMoins7[case5] = m[case5]; nMoins7[pion1] = m[pion1];
 
         nMoins7[case6] = pion1;
         nMoins7[pion1] = 0;
         DistributionMoins7 permutations75 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case1, case2, case3, case4, case5, case7, case8);
         seizeCoupsA[6] = permutations75.permutations()[0];
+        nMoins7[case6] = m[case6]; nMoins7[pion1] = m[pion1];
 
         nMoins7[case7] = pion1;
         nMoins7[pion1] = 0;
         DistributionMoins7 permutations76 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case1, case2, case3, case4, case5, case6, case8);
         seizeCoupsA[7] = permutations76.permutations()[0];
+        nMoins7[case7] = m[case7]; nMoins7[pion1] = m[pion1];
 
         nMoins7[case8] = pion1;
         nMoins7[pion1] = 0;
         DistributionMoins7 permutations77 = new DistributionMoins7(nMoins7, pion2, pion3, pion4, pion5, pion6, pion7, pion8, case1, case2, case3, case4, case5, case6, case7);
         seizeCoupsA[8] = permutations77.permutations()[0];
+        nMoins7[case8] = m[case8]; nMoins7[pion1] = m[pion1];
 
 
         // Same sweep with pion8 as the mover. It continues on the same nMoins7 the pion1 moves
@@ -96,36 +104,43 @@ public class DistributionMoins8 {
         nMoins7[pion8] = 0;
         DistributionMoins7 permutations78 = new DistributionMoins7(nMoins7, pion1, pion2, pion3, pion4, pion5, pion6, pion7, case2, case3, case4, case5, case6, case7, case8);
         seizeCoupsA[9] = permutations78.permutations()[0];
+        nMoins7[case1] = m[case1]; nMoins7[pion8] = m[pion8];
 
         nMoins7[case2] = pion8;
         nMoins7[pion8] = 0;
         DistributionMoins7 permutations79 = new DistributionMoins7(nMoins7, pion1, pion2, pion3, pion4, pion5, pion6, pion7, case1, case3, case4, case5, case6, case7, case8);
         seizeCoupsA[10] = permutations79.permutations()[0];
+        nMoins7[case2] = m[case2]; nMoins7[pion8] = m[pion8];
 
         nMoins7[case3] = pion8;
         nMoins7[pion8] = 0;
         DistributionMoins7 permutations710 = new DistributionMoins7(nMoins7, pion1, pion2, pion3, pion4, pion5, pion6, pion7, case1, case2, case4, case5, case6, case7, case8);
         seizeCoupsA[11] = permutations710.permutations()[0];
+        nMoins7[case3] = m[case3]; nMoins7[pion8] = m[pion8];
 
         nMoins7[case4] = pion8;
         nMoins7[pion8] = 0;
         DistributionMoins7 permutations711 = new DistributionMoins7(nMoins7, pion1, pion2, pion3, pion4, pion5, pion6, pion7, case1, case2, case3, case5, case6, case7, case8);
         seizeCoupsA[12] = permutations711.permutations()[0];
+        nMoins7[case4] = m[case4]; nMoins7[pion8] = m[pion8];
 
         nMoins7[case5] = pion8;
         nMoins7[pion8] = 0;
         DistributionMoins7 permutations712 = new DistributionMoins7(nMoins7, pion1, pion2, pion3, pion4, pion5, pion6, pion7, case1, case2, case3, case4, case6, case7, case8);
         seizeCoupsA[13] = permutations712.permutations()[0];
+        nMoins7[case5] = m[case5]; nMoins7[pion8] = m[pion8];
 
         nMoins7[case6] = pion8;
         nMoins7[pion8] = 0;
         DistributionMoins7 permutations713 = new DistributionMoins7(nMoins7, pion1, pion2, pion3, pion4, pion5, pion6, pion7, case1, case2, case3, case4, case5, case7, case8);
         seizeCoupsA[14] = permutations713.permutations()[0];
+        nMoins7[case6] = m[case6]; nMoins7[pion8] = m[pion8];
 
         nMoins7[case7] = pion8;
         nMoins7[pion8] = 0;
         DistributionMoins7 permutations714 = new DistributionMoins7(nMoins7, pion1, pion2, pion3, pion4, pion5, pion6, pion7, case1, case2, case3, case4, case5, case6, case8);
         seizeCoupsA[15] = permutations714.permutations()[0];
+        nMoins7[case7] = m[case7]; nMoins7[pion8] = m[pion8];
 
         nMoins7[case8] = pion8;
         nMoins7[pion8] = 0;

@@ -60,6 +60,7 @@ public class DistributionMoins9 {
                 case3, case4, case5,
                 case6, case7, case8, case9);
         dixHuitCoupsB[1] = nMoins8_case1_pion1.permutations()[0];
+        nMoins8[case1] = m[case1]; nMoins8[pion1] = m[pion1];
 
         nMoins8[case2] = pion1; nMoins8[pion1] = 0;
         DistributionMoins8 nMoins8_case2_pion1 = new DistributionMoins8(
@@ -68,6 +69,7 @@ public class DistributionMoins9 {
                 case3, case4, case5,
                 case6, case7, case8, case9);
         dixHuitCoupsB[2] = nMoins8_case2_pion1.permutations()[0];
+        nMoins8[case2] = m[case2]; nMoins8[pion1] = m[pion1];
 
         nMoins8[case3] = pion1; nMoins8[pion1] = 0;
         DistributionMoins8 nMoins8_case3_pion1 = new DistributionMoins8(
@@ -76,6 +78,7 @@ public class DistributionMoins9 {
                 case2, case4, case5,
                 case6, case7, case8, case9);
         dixHuitCoupsB[3] = nMoins8_case3_pion1.permutations()[0];
+        nMoins8[case3] = m[case3]; nMoins8[pion1] = m[pion1];
 
         nMoins8[case4] = pion1; nMoins8[pion1] = 0;
         DistributionMoins8 nMoins8_case4_pion1 = new DistributionMoins8(
@@ -85,6 +88,7 @@ public class DistributionMoins9 {
                 case6, case7, case8, case9);
 
         dixHuitCoupsB[4] = nMoins8_case4_pion1.permutations()[0];
+        nMoins8[case4] = m[case4]; nMoins8[pion1] = m[pion1];
         nMoins8[case5]=pion1; nMoins8[pion1]=0;
 
         DistributionMoins8 nMoins8_case5_pion1 = new DistributionMoins8(
@@ -93,6 +97,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case6, case7, case8, case9);
         dixHuitCoupsB[5] = nMoins8_case5_pion1.permutations()[0];
+        nMoins8[case5]=m[case5]; nMoins8[pion1]=m[pion1];
 
         nMoins8[case6] = pion1; nMoins8[pion1] = 0;
         DistributionMoins8 nMoins8_case6_pion1 = new DistributionMoins8(
@@ -101,6 +106,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case5, case7, case8, case9);
         dixHuitCoupsB[6] = nMoins8_case6_pion1.permutations()[0];
+        nMoins8[case6] = m[case6]; nMoins8[pion1] = m[pion1];
 
         nMoins8[case7] = pion1; nMoins8[pion1] = 0;
         DistributionMoins8 nMoins8_case7_pion1 = new DistributionMoins8(
@@ -109,6 +115,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case5, case6, case8, case9);
         dixHuitCoupsB[7] = nMoins8_case7_pion1.permutations()[0];
+        nMoins8[case7] = m[case7]; nMoins8[pion1] = m[pion1];
 
         nMoins8[case8] = pion1; nMoins8[pion1] = 0;
         DistributionMoins8 nMoins8_case8_pion1 = new DistributionMoins8(
@@ -117,6 +124,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case5, case6, case7, case9);
         dixHuitCoupsB[8] = nMoins8_case8_pion1.permutations()[0];
+        nMoins8[case8] = m[case8]; nMoins8[pion1] = m[pion1];
 
         nMoins8[case9] = pion1; nMoins8[pion1] = 0;
         DistributionMoins8 nMoins8_case9_pion1 = new DistributionMoins8(
@@ -125,6 +133,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case5, case6, case7, case8);
         dixHuitCoupsB[9] = nMoins8_case9_pion1.permutations()[0];
+        nMoins8[case9] = m[case9]; nMoins8[pion1] = m[pion1];
 
         // Entries 10..18 repeat the pattern for pion9, passing pion1..pion8 on.
         nMoins8[case1] = pion9; nMoins8[pion9] = 0;
@@ -134,6 +143,7 @@ public class DistributionMoins9 {
                 case3, case4, case5,
                 case6, case7, case8, case9);
         dixHuitCoupsB[10] = nMoins8_case1_pion9.permutations()[0];
+        nMoins8[case1] = m[case1]; nMoins8[pion9] = m[pion9];
         nMoins8[case2]=pion9; nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case2_pion9 = new DistributionMoins8(
                 nMoins8, pion1, pion2, pion3, pion4, pion5,
@@ -141,6 +151,7 @@ public class DistributionMoins9 {
                 case3, case4, case5,
                 case6, case7, case8, case9);
         dixHuitCoupsB[11] = nMoins8_case2_pion9.permutations()[0];
+        nMoins8[case2]=m[case2]; nMoins8[pion9]=m[pion9];
         nMoins8[case3]=pion9; nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case3_pion9 = new DistributionMoins8(
                 nMoins8, pion1, pion2, pion3, pion4, pion5,
@@ -148,6 +159,7 @@ public class DistributionMoins9 {
                 case2, case4, case5,
                 case6, case7, case8, case9);
         dixHuitCoupsB[12] = nMoins8_case3_pion9.permutations()[0];
+        nMoins8[case3]=m[case3]; nMoins8[pion9]=m[pion9];
         nMoins8[case4]=pion9; nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case4_pion9 = new DistributionMoins8(
                 nMoins8, pion1, pion2, pion3, pion4, pion5,
@@ -155,6 +167,7 @@ public class DistributionMoins9 {
                 case2, case3, case5,
                 case6, case7, case8, case9);
         dixHuitCoupsB[13] = nMoins8_case4_pion9.permutations()[0];
+        nMoins8[case4]=m[case4]; nMoins8[pion9]=m[pion9];
         nMoins8[case5]=pion9; nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case5_pion9 = new DistributionMoins8(
                 nMoins8,pion1, pion2, pion3, pion4, pion5,
@@ -162,6 +175,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case6, case7, case8, case9);
         dixHuitCoupsB[14] = nMoins8_case5_pion9.permutations()[0];
+        nMoins8[case5]=m[case5]; nMoins8[pion9]=m[pion9];
         nMoins8[case6]=pion9;nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case6_pion9 = new DistributionMoins8(
                 nMoins8,pion1, pion2, pion3, pion4, pion5,
@@ -169,6 +183,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case5, case7, case8, case9);
         dixHuitCoupsB[15] = nMoins8_case6_pion9.permutations()[0];
+        nMoins8[case6]=m[case6]; nMoins8[pion9]=m[pion9];
         nMoins8[case7]=pion9;nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case7_pion9 = new DistributionMoins8(
                 nMoins8,pion1, pion2, pion3, pion4, pion5,
@@ -176,6 +191,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case5, case6, case8, case9);
         dixHuitCoupsB[16] = nMoins8_case7_pion9.permutations()[0];
+        nMoins8[case7]=m[case7]; nMoins8[pion9]=m[pion9];
         nMoins8[case8]=pion9;nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case8_pion9 = new DistributionMoins8(
                 nMoins8,pion1, pion2, pion3, pion4, pion5,
@@ -183,6 +199,7 @@ public class DistributionMoins9 {
                 case2, case3, case4,
                 case5, case6, case7, case9);
         dixHuitCoupsB[17] = nMoins8_case8_pion9.permutations()[0];
+        nMoins8[case8]=m[case8]; nMoins8[pion9]=m[pion9];
         nMoins8[case9]=pion9;nMoins8[pion9]=0;
         DistributionMoins8 nMoins8_case9_pion9 = new DistributionMoins8(
                 nMoins8,pion1, pion2, pion3, pion4, pion5,
