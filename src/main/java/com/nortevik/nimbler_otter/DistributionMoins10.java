@@ -208,13 +208,13 @@ public class DistributionMoins10
 		// "draw" is applied first so that the "A" loop below can override it. Precedence is A over
 		// draw over B. For example, moves giving B, draw, A yield "A", and moves giving B, draw, B
 		// yield "draw".
-		for (int plop = 1; plop<21; plop++) {
-			if (vingtCoupsA[plop].equals("draw")){
+		for (int i = 1; i<21; i++) {
+			if (vingtCoupsA[i].equals("draw")){
 				resultat = "draw";
 			}
 		}
-		for (int plop = 1; plop<21; plop++) {
-			if (vingtCoupsA[plop].equals("A")){
+		for (int i = 1; i<21; i++) {
+			if (vingtCoupsA[i].equals("A")){
 				resultat = "A";
 			}
 		}

@@ -49,8 +49,8 @@ public class DistributionMoins5 {
     public String[] permutations() {
 
         // Copies the 33 entries so the moves below change nMoins4 and not m.
-        for (int ihj = 0; ihj < 33; ihj++) {
-            nMoins4[ihj] = m[ihj];
+        for (int i = 0; i < 33; i++) {
+            nMoins4[i] = m[i];
         }
 
         //pion1 va dans la case 1
@@ -148,13 +148,13 @@ public class DistributionMoins5 {
         // whatever the loop order.
         String resultat = "A";
 
-        for (int joe = 1; joe < 11; joe++) {
-            if (dixCoupsB[joe].equals("draw")) {
+        for (int i = 1; i < 11; i++) {
+            if (dixCoupsB[i].equals("draw")) {
                 resultat = "draw";
             }
         }
-        for (int joe = 1; joe < 11; joe++) {
-            if (dixCoupsB[joe].equals("B")) {
+        for (int i = 1; i < 11; i++) {
+            if (dixCoupsB[i].equals("B")) {
                 resultat = "B";
             }
         }
@@ -247,13 +247,13 @@ public class DistributionMoins5 {
         Exemple.essai_5.permutations()[0]="";
         // Same ranking as in permutations(): A by default, draw beats A, B beats both.
         Jeu.checkB = "A";
-        for (int joe = 1; joe < 11; joe++) {
-            if (Exemple.essai_5.permutations()[joe].equals("draw")) {
+        for (int i = 1; i < 11; i++) {
+            if (Exemple.essai_5.permutations()[i].equals("draw")) {
                 Jeu.checkB = "draw";
             }
         }
-        for (int joe = 1; joe < 11; joe++) {
-            if (Exemple.essai_5.permutations()[joe].equals("B")) {
+        for (int i = 1; i < 11; i++) {
+            if (Exemple.essai_5.permutations()[i].equals("B")) {
                 Jeu.checkB = "B";
             }
         }

@@ -51,8 +51,8 @@ public class DistributionMoins6 {
     public String[] permutations() {
 
         // Copies the board so the moves change nMoins5 and leave m as given.
-        for (int ihj = 0; ihj < 33; ihj++) {
-            nMoins5[ihj] = m[ihj];
+        for (int i = 0; i < 33; i++) {
+            nMoins5[i] = m[i];
         }
 
 
