@@ -77,10 +77,9 @@ public class DistributionMoins12
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case2, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab3[] = distrib11.permutations();
-			nMoins11[case1] = m[case1]; nMoins11[pion1] = m[pion1];
 			// Only entry 0 of the returned vector, the verdict, is kept for this move.
-			vingtQuatreCoupsA[1] = tab3[0];
+			vingtQuatreCoupsA[1] = distrib11.permutations()[0];
+			nMoins11[case1] = m[case1]; nMoins11[pion1] = m[pion1];
 			System.out.println("étude moins 12, A plays a[1]-> b[1] : " + vingtQuatreCoupsA[1]);
 			// Same move onto case2. The square handed over as free is now case1 instead of case2.
 			nMoins11[case2] = pion1; nMoins11[pion1] = 0;
@@ -88,99 +87,88 @@ public class DistributionMoins12
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab4[] = distrib111.permutations();
+			vingtQuatreCoupsA[2] = distrib111.permutations()[0];
 			nMoins11[case2] = m[case2]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[2] = tab4[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[2] : " + vingtQuatreCoupsA[2]);
 			nMoins11[case3] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib112 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab5[] = distrib112.permutations();
+			vingtQuatreCoupsA[3] = distrib112.permutations()[0];
 			nMoins11[case3] = m[case3]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[3] = tab5[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[3] : " + vingtQuatreCoupsA[3]);
 			nMoins11[case4] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib113 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab6[] = distrib113.permutations();
+			vingtQuatreCoupsA[4] = distrib113.permutations()[0];
 			nMoins11[case4] = m[case4]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[4] = tab6[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[4] : " + vingtQuatreCoupsA[4]);
 			nMoins11[case5] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib114 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab7[] = distrib114.permutations();
+			vingtQuatreCoupsA[5] = distrib114.permutations()[0];
 			nMoins11[case5] = m[case5]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[5] = tab7[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[5] : " + vingtQuatreCoupsA[5]);
 			nMoins11[case6] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib115 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case7, case8, case9, 
 				case10, case11, case12);
-			String tab8[] = distrib115.permutations();
+			vingtQuatreCoupsA[6] = distrib115.permutations()[0];
 			nMoins11[case6] = m[case6]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[6] = tab8[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[6] : " + vingtQuatreCoupsA[6]);
 			nMoins11[case7] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib116 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case8, case9, 
 				case10, case11, case12);
-			String tab9[] = distrib116.permutations();
+			vingtQuatreCoupsA[7] = distrib116.permutations()[0];
 			nMoins11[case7] = m[case7]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[7] = tab9[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[7] : " + vingtQuatreCoupsA[7]);
 			nMoins11[case8] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib117 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case9, 
 				case10, case11, case12);
-			String tab10[] = distrib117.permutations();
+			vingtQuatreCoupsA[8] = distrib117.permutations()[0];
 			nMoins11[case8] = m[case8]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[8] = tab10[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[8] : " + vingtQuatreCoupsA[8]);
 			nMoins11[case9] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib118 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case10, case11, case12);
-			String tab11[] = distrib118.permutations();
+			vingtQuatreCoupsA[9] = distrib118.permutations()[0];
 			nMoins11[case9] = m[case9]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[9] = tab11[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[9] : " + vingtQuatreCoupsA[9]);
 			nMoins11[case10] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib119 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case11, case12);
-			String tab12[] = distrib119.permutations();
+			vingtQuatreCoupsA[10] = distrib119.permutations()[0];
 			nMoins11[case10] = m[case10]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[10] = tab12[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[10] : " + vingtQuatreCoupsA[10]);
 			nMoins11[case11] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib1110 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case10, case12);
-			String tab13[] = distrib1110.permutations();
+			vingtQuatreCoupsA[11] = distrib1110.permutations()[0];
 			nMoins11[case11] = m[case11]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[11] = tab13[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[11] : " + vingtQuatreCoupsA[11]);
 			nMoins11[case12] = pion1; nMoins11[pion1] = 0;
 			DistributionMoins11 distrib1111 = new DistributionMoins11(nMoins11, pion2,
 				pion3, pion4, pion5, pion6, pion7, pion8, pion9, 
 				pion10, pion11, pion12, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case10, case11);
-			String tab14[] = distrib1111.permutations();
+			vingtQuatreCoupsA[12] = distrib1111.permutations()[0];
 			nMoins11[case12] = m[case12]; nMoins11[pion1] = m[pion1];
-			vingtQuatreCoupsA[12] = tab14[0];
 			System.out.println("étude moins 12, A plays a[1]-> b[12] : " + vingtQuatreCoupsA[12]);						
 			// From here the moved piece is pion12. pion1 goes back into the list of pieces passed
 			// on, and pion12 is left out.
@@ -192,10 +180,9 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case2, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab15[] = distrib1112.permutations();
-			nMoins11[case1] = m[case1]; nMoins11[pion12] = m[pion12];
 			// Results of pion12 start at slot 13, right after the twelve results of pion1.
-			vingtQuatreCoupsA[13] = tab15[0];
+			vingtQuatreCoupsA[13] = distrib1112.permutations()[0];
+			nMoins11[case1] = m[case1]; nMoins11[pion12] = m[pion12];
 			System.out.println("étude moins 12, A plays a[12]-> b[1] : " + vingtQuatreCoupsA[13]);						
 			nMoins11[case2] = pion12;
 			nMoins11[pion12] = 0;
@@ -203,9 +190,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case3, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab16[] = distrib1113.permutations();
+			vingtQuatreCoupsA[14] = distrib1113.permutations()[0];
 			nMoins11[case2] = m[case2]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[14] = tab16[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[2] : " + vingtQuatreCoupsA[14]);						
 			nMoins11[case3] = pion12;
 			nMoins11[pion12] = 0;
@@ -213,9 +199,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case4, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab17[] = distrib1114.permutations();
+			vingtQuatreCoupsA[15] = distrib1114.permutations()[0];
 			nMoins11[case3] = m[case3]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[15] = tab17[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[3] : " + vingtQuatreCoupsA[15]);						
 			nMoins11[case4] = pion12;
 			nMoins11[pion12] = 0;
@@ -223,9 +208,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case5, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab18[] = distrib1115.permutations();
+			vingtQuatreCoupsA[16] = distrib1115.permutations()[0];
 			nMoins11[case4] = m[case4]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[16] = tab18[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[4] : " + vingtQuatreCoupsA[16]);						
 			nMoins11[case5] = pion12;
 			nMoins11[pion12] = 0;
@@ -233,9 +217,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case6, case7, case8, case9, 
 				case10, case11, case12);
-			String tab19[] = distrib1116.permutations();
+			vingtQuatreCoupsA[17] = distrib1116.permutations()[0];
 			nMoins11[case5] = m[case5]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[17] = tab19[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[5] : " + vingtQuatreCoupsA[17]);						
 			nMoins11[case6] = pion12;
 			nMoins11[pion12] = 0;
@@ -243,9 +226,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case7, case8, case9, 
 				case10, case11, case12);
-			String tab20[] = distrib1117.permutations();
+			vingtQuatreCoupsA[18] = distrib1117.permutations()[0];
 			nMoins11[case6] = m[case6]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[18] = tab20[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[6] : " + vingtQuatreCoupsA[18]);						
 			nMoins11[case7] = pion12;
 			nMoins11[pion12] = 0;
@@ -253,9 +235,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case8, case9, 
 				case10, case11, case12);
-			String tab21[] = distrib1118.permutations();
+			vingtQuatreCoupsA[19] = distrib1118.permutations()[0];
 			nMoins11[case7] = m[case7]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[19] = tab21[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[7] : " + vingtQuatreCoupsA[19]);						
 			nMoins11[case8] = pion12;
 			nMoins11[pion12] = 0;
@@ -263,9 +244,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case9, 
 				case10, case11, case12);
-			String tab22[] = distrib1119.permutations();
+			vingtQuatreCoupsA[20] = distrib1119.permutations()[0];
 			nMoins11[case8] = m[case8]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[20] = tab22[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[8] : " + vingtQuatreCoupsA[20]);						
 			nMoins11[case9] = pion12;
 			nMoins11[pion12] = 0;
@@ -273,9 +253,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case10, case11, case12);
-			String tab23[] = distrib1120.permutations();
+			vingtQuatreCoupsA[21] = distrib1120.permutations()[0];
 			nMoins11[case9] = m[case9]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[21] = tab23[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[9] : " + vingtQuatreCoupsA[21]);						
 			nMoins11[case10] = pion12;
 			nMoins11[pion12] = 0;
@@ -283,9 +262,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case11, case12);
-			String tab24[] = distrib1121.permutations();
+			vingtQuatreCoupsA[22] = distrib1121.permutations()[0];
 			nMoins11[case10] = m[case10]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[22] = tab24[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[10] : " + vingtQuatreCoupsA[22]);						
 			nMoins11[case11] = pion12;
 			nMoins11[pion12] = 0;
@@ -293,9 +271,8 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case10, case12);
-			String tab25[] = distrib1122.permutations();
+			vingtQuatreCoupsA[23] = distrib1122.permutations()[0];
 			nMoins11[case11] = m[case11]; nMoins11[pion12] = m[pion12];
-			vingtQuatreCoupsA[23] = tab25[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[11] : " + vingtQuatreCoupsA[23]);						
 			nMoins11[case12] = pion12;
 			nMoins11[pion12] = 0;
@@ -303,8 +280,7 @@ public class DistributionMoins12
 				pion2, pion3, pion4, pion5, pion6, pion7, pion8, 
 				pion9, pion10, pion11, case1, case2, case3, case4, case5, case6, case7, case8, 
 				case9, case10, case11);
-			String tab26[] = distrib1123.permutations();
-			vingtQuatreCoupsA[24] = tab26[0];
+			vingtQuatreCoupsA[24] = distrib1123.permutations()[0];
 			System.out.println("étude moins 12, A plays a[12]-> b[12] : " + vingtQuatreCoupsA[24]);						
 			// The verdict is the best outcome A can reach. It starts at "B", becomes "draw" if any
 			// move draws, and becomes "A" if any move wins. The "A" loop runs last so that a win
@@ -322,7 +298,7 @@ public class DistributionMoins12
 			vingtQuatreCoupsA[0] = gagnant;
 			// This is the static array itself, so a later call overwrites the values the caller
 			// holds.
-			return (vingtQuatreCoupsA);
+			return vingtQuatreCoupsA;
 		} // permutations
 	
 	/**
