@@ -362,7 +362,7 @@ public class DistributionMoins11 {
 			} else {Jeu.monMessage.append("please, play for B");}
 		} else while (!BaJoue){
 			// Math.random() is in [0,1), so coup is 0, 1, 2 or 3.
-			int coup = (int) (((Math.random()) * 4));
+			int coup = (int) (Math.random() * 4);
 
 			// This loop is reached only when at least one of squares 17, 32, 20 and 29 is empty,
 			// so some draw eventually makes a move and ends it.

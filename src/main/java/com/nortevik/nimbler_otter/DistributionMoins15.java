@@ -185,7 +185,7 @@ public static void affichage()
  * branches use it.
  */
 public static void BJoue()
-   {int coup=(int)(1+(7)*Math.random());
+   {int coup=(int)(1+7*Math.random());
    // Must run before any move so that pion1 and pion15 match the board as it is now.
    reperage();
    affichage();

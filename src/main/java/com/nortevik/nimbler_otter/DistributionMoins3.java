@@ -69,8 +69,6 @@ public class DistributionMoins3 {
 		// exactly as written.
 		dComplete.n = nComplete; // constitue une distrib complete
 		
-		int aScoreA = Distribution.vingtScoreA(dComplete)[20];
-		int aScoreB = Distribution.vingtScoreB(dComplete)[20];
 		vingtA_A = Distribution.vingtScoreA(dComplete)[20];
 		vingtB_B = Distribution.vingtScoreB(dComplete)[20];
 		//maintenant lequel des deux joueurs aura les meilleurs resultats
@@ -357,23 +355,23 @@ public class DistributionMoins3 {
 	
 	if(Jeu.checkB.equals("B")){
 		// Math.random() times 6, truncated, plus one gives a uniform slot index from 1 to 6.
-		int test = (int)(Math.random() * ((6 + 1) - 1)) + 1;
+		int test = (int)(Math.random() * 6) + 1;
 		// Draws again until it hits a slot holding the result in checkB. checkB was only set to
 		// that value because such a slot exists.
 		while(!Exemple.essai_3.permutations()[test].equals("B")){ // avec l'objet Exemple.essai_3, on obtient le meilleur resultat de B !!
-			test = (int)(Math.random() * ((6 + 1) - 1)) + 1;
+			test = (int)(Math.random() * 6) + 1;
 		}
 		note = test;
 	}
 	else if (Jeu.checkB.equals("draw")){
-			int test = (int)(Math.random() * ((6 + 1) - 1)) + 1;
+			int test = (int)(Math.random() * 6) + 1;
 			while(!Exemple.essai_3.permutations()[test].equals("draw")){ // avec l'objet Exemple.essai_3, on obtient le meilleur resultat de B !!
-				test = (int)(Math.random() * ((6 + 1) - 1)) + 1;
+				test = (int)(Math.random() * 6) + 1;
 			}
 			note = test;	
 	}
 	else{
-		note = (int)(Math.random() * ((6 + 1) - 1)) + 1; // A gagne forcement, on retourne n'importe quel choix
+		note = (int)(Math.random() * 6) + 1; // A gagne forcement, on retourne n'importe quel choix
 	}
 	
 	// et maintenant la partie physique du jeu ou B TOUCHE LES PIONS

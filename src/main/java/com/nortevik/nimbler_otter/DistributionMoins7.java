@@ -312,21 +312,21 @@ public class DistributionMoins7 {
 		}
 		if (Jeu.checkB.equals("B")) {
 			// 1 + (int)(random * 14) gives a uniform index from 1 to 14.
-			u = 1 + (int) (Math.random() * ((14) - 1 + 1));
+			u = 1 + (int) (Math.random() * 14);
 			// Retries until it hits a winning slot. This ends because checkB is "B" only when at
 			// least one slot holds "B".
 			while (Exemple.essai_7.permutations()[u].equals("B") == false) {
-				u = 1 + (int) (Math.random() * ((14) - 1 + 1));
+				u = 1 + (int) (Math.random() * 14);
 			}
 		} else if (Jeu.checkB.equals("draw")) {
-			u = 1 + (int) (Math.random() * ((14) - 1 + 1));
+			u = 1 + (int) (Math.random() * 14);
 			// Ends for the same reason: at least one slot holds "draw".
 			while (Exemple.essai_7.permutations()[u].equals("draw") == false) {
-				u = 1 + (int) (Math.random() * ((14) - 1 + 1));
+				u = 1 + (int) (Math.random() * 14);
 			}
 		} else {
 			// No slot reaches "B" or "draw", so any of the 14 moves is taken.
-			u = 1 + (int) (Math.random() * ((14) - 1 + 1));
+			u = 1 + (int) (Math.random() * 14);
 		}
 		// The values 1 to 14 must match the slot order in permutations(), or the move played will
 		// not be the move analysed.

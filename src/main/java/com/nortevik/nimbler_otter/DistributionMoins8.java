@@ -161,7 +161,7 @@ public class DistributionMoins8 {
             }
         }
         seizeCoupsA[0] = resultat;
-        return (seizeCoupsA);
+        return seizeCoupsA;
     }
 
     /**
